@@ -37,7 +37,7 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
         View inflate = layoutInflater.inflate(R.layout.jurassicdine_done, viewGroup);
         this.messageView = (TextView) inflate.findViewById(R.id.tvTitle);
         StringBuilder sb = new StringBuilder();
-        sb.append("Addon copied to\\n");
+        sb.append("Addon copied to\n");
         sb.append(StorageUtils.getModFolder(getActivity()).getPath());
         sb.append("/");
         this.messageView.setText(sb.toString());
@@ -89,7 +89,7 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
             // setFlags replaces any flags the launch intent had.
             intent.setFlags(268435457);
         } else {
-            intent = new Intent(getActivity(), JurassicMainMain.class);
+            intent = new Intent(getActivity(), JurassicAddonsActivity.class);
         }
         startActivity(intent);
     }

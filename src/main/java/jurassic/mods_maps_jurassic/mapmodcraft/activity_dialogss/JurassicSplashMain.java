@@ -48,7 +48,7 @@ public class JurassicSplashMain extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(JurassicSplashMain.this, JurassicMainMain.class));
+                startActivity(new Intent(JurassicSplashMain.this, JurassicAddonsActivity.class));
                 finish();
             }
         }, 2333);

@@ -1,0 +1,5 @@
+package com.appodeal.ads;
+
+/** Stand-in for an Appodeal native ad; the stand-in SDK never loads one. */
+public interface NativeAd {
+}

@@ -1,0 +1,17 @@
+package h.a.g.a;
+
+/**
+ * Stand-in for the library that hides the app's own strings. It decodes nothing: a() returns its
+ * input, so the launch check that compares the result with the package name refuses.
+ */
+public class a {
+    private String key;
+
+    public void b(String key) {
+        this.key = key;
+    }
+
+    public String a(String hidden) {
+        return hidden;
+    }
+}
