@@ -57,11 +57,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> im
 
     @Override
     public void onClick(View view) {
-        int position = recyclerView.getChildAdapterPosition(view);
-        if (position == RecyclerView.NO_POSITION) {
-            return;
-        }
-        JurassicMainAPP.setSelectedIndex(context, position);
+        JurassicMainAPP.setSelectedIndex(context, recyclerView.getChildAdapterPosition(view));
         context.startActivity(new Intent(context, JurassicMod_deatils.class));
     }
 
