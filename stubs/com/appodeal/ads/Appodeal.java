@@ -14,8 +14,6 @@ public class Appodeal {
     public static final int REWARDED_VIDEO = 128;
     public static final int NATIVE = 512;
 
-    private static RewardedVideoCallbacks rewardedVideoCallbacks;
-
     public static void initialize(Activity activity, String appKey, int adTypes) {
     }
 
@@ -29,7 +27,6 @@ public class Appodeal {
     }
 
     public static void setRewardedVideoCallbacks(RewardedVideoCallbacks callbacks) {
-        rewardedVideoCallbacks = callbacks;
     }
 
     public static List<NativeAd> getNativeAds(int count) {

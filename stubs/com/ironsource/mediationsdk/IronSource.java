@@ -13,8 +13,6 @@ public class IronSource {
         INTERSTITIAL, REWARDED_VIDEO
     }
 
-    private static RewardedVideoListener rewardedVideoListener;
-
     public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
     }
 
@@ -30,6 +28,5 @@ public class IronSource {
     }
 
     public static void setRewardedVideoListener(RewardedVideoListener listener) {
-        rewardedVideoListener = listener;
     }
 }

@@ -5,10 +5,7 @@ package h.a.g.a;
  * input, so the launch check that compares the result with the package name refuses.
  */
 public class a {
-    private String key;
-
     public void b(String key) {
-        this.key = key;
     }
 
     public String a(String hidden) {

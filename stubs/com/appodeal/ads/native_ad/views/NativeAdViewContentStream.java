@@ -7,17 +7,14 @@ import android.widget.FrameLayout;
 import com.appodeal.ads.NativeAd;
 
 /**
- * Stand-in for the Appodeal SDK's native ad view: an empty frame in the layouts that keeps the ad
- * it is given. The stand-in SDK never loads one.
+ * Stand-in for the Appodeal SDK's native ad view: an empty frame in the layouts. The stand-in
+ * SDK never loads an ad to put in it.
  */
 public class NativeAdViewContentStream extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeAdViewContentStream(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
