@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Appodeal ad SDK, which is not served here: it keeps the calls the app makes
+ * Stand-in for the Appodeal ad SDK, which is not served here: it takes the calls the app makes
  * and never has an ad ready, so the app's own no-ad branches run.
  */
 public class Appodeal {

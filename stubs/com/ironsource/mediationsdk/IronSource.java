@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 /**
- * Stand-in for the IronSource ad SDK, which is not served here: it keeps the calls the app makes
+ * Stand-in for the IronSource ad SDK, which is not served here: it takes the calls the app makes
  * and never has a rewarded video available, so the app's own no-ad branch runs.
  */
 public class IronSource {
