@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 
 import jurassic.mods_maps_jurassic.mapmodcraft.activity_dialogss.JurassicAddonsActivity;
 import jurassic.mods_maps_jurassic.mapmodcraft.activity_dialogss.JurassicMod_deatils;
@@ -152,6 +153,13 @@ public class InstallTest {
         assertEquals("Jurassic island map\n", new String(Files.readAllBytes(new File(folder, "island/readme.txt").toPath())));
         assertTrue(new File(folder, "island/db/CURRENT").isFile());
         assertFalse(new File(folder, "island.zip").exists());
+        // No file handle is left open on the archive.
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                assertFalse(Files.readSymbolicLink(fd.toPath()).toString().contains("island.zip"));
+            } catch (NoSuchFileException closedMeanwhile) {
+            }
+        }
 
         tap(done, R.id.btnStartGame);
         assertEquals(JurassicAddonsActivity.class.getName(),

@@ -365,23 +365,25 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
         String fileExtension = getFileExtension(modInfo.category);
         String stripExtension = stripExtension(modInfo.category);
         String str = StorageUtils.getModFolder(this).getPath() + "/" + modInfo.category;
-        FileOutputStream fileOutputStream = new FileOutputStream(str);
-        // Only the bytes actually read are written, since the final read is usually shorter than
-        // 1024.
-        byte[] bArr = new byte[1024];
-        while (true) {
-            int read = open.read(bArr);
-            if (read != -1) {
-                fileOutputStream.write(bArr, 0, read);
-            } else {
-                fileOutputStream.flush();
-                fileOutputStream.close();
-                open.close();
-                if (fileExtension.equals("zip")) {
-                    unzip(str, StorageUtils.getModFolder(this).getPath() + "/" + stripExtension + "/");
+        // Both streams are closed on every path, also when the file cannot be opened or written.
+        try (open; FileOutputStream fileOutputStream = new FileOutputStream(str)) {
+            // Only the bytes actually read are written, since the final read is usually shorter
+            // than 1024.
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = open.read(bArr);
+                if (read != -1) {
+                    fileOutputStream.write(bArr, 0, read);
+                } else {
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    open.close();
+                    if (fileExtension.equals("zip")) {
+                        unzip(str, StorageUtils.getModFolder(this).getPath() + "/" + stripExtension + "/");
+                        return;
+                    }
                     return;
                 }
-                return;
             }
         }
     }
@@ -392,35 +394,38 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
      */
     private void unzip(String str, String str2) throws Exception {
         File file = new File(str);
-        ZipFile zipFile = new ZipFile(file);
-        new File(str2).mkdir();
-        Enumeration entries = zipFile.entries();
-        while (entries.hasMoreElements()) {
-            ZipEntry zipEntry = (ZipEntry) entries.nextElement();
-            File file2 = new File(str2, zipEntry.getName());
-            File parentFile = file2.getParentFile();
-            // An entry whose resolved path leaves str2, for example "../x", aborts the whole
-            // extraction with SecurityException; files written before it stay.
-            if (!file2.getCanonicalPath().startsWith(str2)) {
-                throw new SecurityException("!CanonicalPath");
-            }
-            // A directory entry only gets its parent created here; its own folder appears when a
-            // file inside it is written.
-            parentFile.mkdirs();
-            if (!zipEntry.isDirectory()) {
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
-                byte[] bArr = new byte[2048];
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2), 2048);
-                while (true) {
-                    int read = bufferedInputStream.read(bArr, 0, 2048);
-                    if (read == -1) {
-                        break;
-                    }
-                    bufferedOutputStream.write(bArr, 0, read);
+        // The archive and each entry's streams are closed on success and on failure alike.
+        try (ZipFile zipFile = new ZipFile(file)) {
+            new File(str2).mkdir();
+            Enumeration entries = zipFile.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry zipEntry = (ZipEntry) entries.nextElement();
+                File file2 = new File(str2, zipEntry.getName());
+                File parentFile = file2.getParentFile();
+                // An entry whose resolved path leaves str2, for example "../x", aborts the whole
+                // extraction with SecurityException; files written before it stay.
+                if (!file2.getCanonicalPath().startsWith(str2)) {
+                    throw new SecurityException("!CanonicalPath");
                 }
-                bufferedOutputStream.flush();
-                bufferedOutputStream.close();
-                bufferedInputStream.close();
+                // A directory entry only gets its parent created here; its own folder appears
+                // when a file inside it is written.
+                parentFile.mkdirs();
+                if (!zipEntry.isDirectory()) {
+                    try (BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2), 2048)) {
+                        byte[] bArr = new byte[2048];
+                        while (true) {
+                            int read = bufferedInputStream.read(bArr, 0, 2048);
+                            if (read == -1) {
+                                break;
+                            }
+                            bufferedOutputStream.write(bArr, 0, read);
+                        }
+                        bufferedOutputStream.flush();
+                        bufferedOutputStream.close();
+                        bufferedInputStream.close();
+                    }
+                }
             }
         }
         // Reached only if every entry was extracted; any exception above leaves the archive in

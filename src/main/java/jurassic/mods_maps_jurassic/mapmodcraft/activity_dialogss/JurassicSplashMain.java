@@ -20,6 +20,9 @@ import jurassic.mods_maps_jurassic.mapmodcraft.R;
  * main screen.
  */
 public class JurassicSplashMain extends AppCompatActivity {
+    private final Handler handler = new Handler();
+    private Runnable openMain;
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -45,12 +48,25 @@ public class JurassicSplashMain extends AppCompatActivity {
         }
         JurassicMainAPP.logScreen(this, "JurassicSplashMain");
         // After 2333 ms the main screen opens; finish() keeps the splash out of the back stack.
-        new Handler().postDelayed(new Runnable() {
+        // Leaving the splash cancels the wait, and coming back to it starts the wait again.
+        handler.postDelayed(openMain = new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(JurassicSplashMain.this, JurassicAddonsActivity.class));
                 finish();
             }
         }, 2333);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMain);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMain, 2333);
     }
 }
