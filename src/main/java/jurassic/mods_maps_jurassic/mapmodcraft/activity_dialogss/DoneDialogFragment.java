@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
@@ -45,9 +46,8 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
         this.startGameButton.setOnClickListener(this);
         this.closeButton = (TextView) inflate.findViewById(R.id.btnClose);
         this.closeButton.setOnClickListener(this);
-        // 1 is Window.FEATURE_NO_TITLE; window features must be requested before the dialog's
-        // content is set.
-        getDialog().getWindow().requestFeature(1);
+        // Window features must be requested before the dialog's content is set.
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         AdHelper.showBanner(getActivity(),
                 (NativeAdViewContentStream) inflate.findViewById(R.id.ioHeKo));
@@ -78,16 +78,15 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
         // extracted zips, returns to the main screen.
         if (ext.equals("mcpack") || ext.equals("mcworld") || ext.equals("mcaddon") || ext.equals("mctemplate")) {
             intent = getActivity().getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             File file = new File(StorageUtils.getModFolder(getActivity()).getPath(), str);
             // The authority must match the FileProvider declared as the package name plus
             // ".provider".
             intent.setData(FileProvider.getUriForFile(getActivity(),
                     getContext().getPackageName() + ".provider", file));
-            // 268435457 is 0x10000001: FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-            // FLAG_GRANT_READ_URI_PERMISSION (0x1), letting the game read the shared file.
-            // setFlags replaces any flags the launch intent had.
-            intent.setFlags(268435457);
+            // The read grant lets the game read the shared file. setFlags replaces any flags the
+            // launch intent had.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             intent = new Intent(getActivity(), JurassicAddonsActivity.class);
         }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -34,8 +35,8 @@ public class InstallDialogFragment extends DialogFragment implements View.OnClic
         this.closeButton = (TextView) inflate.findViewById(R.id.btnClose);
         this.closeButton.setOnClickListener(this);
 
-        // 1 is Window.FEATURE_NO_TITLE, requested before the dialog's content is set.
-        getDialog().getWindow().requestFeature(1);
+        // Requested before the dialog's content is set.
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         AdHelper.showBanner(getActivity(),
                 (NativeAdViewContentStream) inflate.findViewById(R.id.xInfoMco));
@@ -60,12 +61,12 @@ public class InstallDialogFragment extends DialogFragment implements View.OnClic
             StringBuilder sb = new StringBuilder();
             sb.append("market://details?id=");
             sb.append("com.mojang.minecraftpe");
-            getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
         } catch (ActivityNotFoundException e) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("https://play.google.com/store/apps/details?id=");
             sb2.append("com.mojang.minecraftpe");
-            getActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString())));
         }
     }
 }

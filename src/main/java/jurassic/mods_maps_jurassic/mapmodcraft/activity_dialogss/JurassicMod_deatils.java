@@ -1,5 +1,6 @@
 package jurassic.mods_maps_jurassic.mapmodcraft.activity_dialogss;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -138,10 +139,10 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
      * otherwise the permission is asked for directly.
      */
     private void requestStoragePermission() {
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             showPermissionSnackbar();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 911);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 911);
         }
     }
 
@@ -226,9 +227,8 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
         if (requestCode != 911) {
             return;
         }
-        // An empty result array means the request was cancelled and is handled like a denial; 0 is
-        // PERMISSION_GRANTED.
-        if (iArr.length <= 0 || iArr[0] != 0) {
+        // An empty result array means the request was cancelled and is handled like a denial.
+        if (iArr.length <= 0 || iArr[0] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, getString(R.string.rt), Toast.LENGTH_SHORT).show();
         } else {
             startInstall();
@@ -437,7 +437,7 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
     }
 
     private boolean hasStoragePermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void updateFavoriteIcon() {
