@@ -13,8 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import java.io.File;
 
 import jurassic.mods_maps_jurassic.mapmodcraft.AdHelper;
@@ -36,21 +34,16 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.jurassicdine_done, viewGroup);
-        this.messageView = (TextView) inflate.findViewById(R.id.tvTitle);
-        StringBuilder sb = new StringBuilder();
-        sb.append("Addon copied to\n");
-        sb.append(StorageUtils.getModFolder(getActivity()).getPath());
-        sb.append("/");
-        this.messageView.setText(sb.toString());
-        this.startGameButton = (CardView) inflate.findViewById(R.id.btnStartGame);
+        this.messageView = inflate.findViewById(R.id.tvTitle);
+        this.messageView.setText("Addon copied to\n" + StorageUtils.getModFolder(getActivity()).getPath() + "/");
+        this.startGameButton = inflate.findViewById(R.id.btnStartGame);
         this.startGameButton.setOnClickListener(this);
-        this.closeButton = (TextView) inflate.findViewById(R.id.btnClose);
+        this.closeButton = inflate.findViewById(R.id.btnClose);
         this.closeButton.setOnClickListener(this);
         // Window features must be requested before the dialog's content is set.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        AdHelper.showBanner(getActivity(),
-                (NativeAdViewContentStream) inflate.findViewById(R.id.ioHeKo));
+        AdHelper.showBanner(getActivity(), inflate.findViewById(R.id.ioHeKo));
 
         JurassicMainAPP.logScreen(getContext(), "JurassicDone");
         return inflate;

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import jurassic.mods_maps_jurassic.mapmodcraft.AdHelper;
 import jurassic.mods_maps_jurassic.mapmodcraft.JurassicMainAPP;
 import jurassic.mods_maps_jurassic.mapmodcraft.R;
@@ -30,16 +28,15 @@ public class InstallDialogFragment extends DialogFragment implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.jurassicmcape_mpe, viewGroup);
-        this.getMcpeButton = (CardView) inflate.findViewById(R.id.btnGetMcpe);
+        this.getMcpeButton = inflate.findViewById(R.id.btnGetMcpe);
         this.getMcpeButton.setOnClickListener(this);
-        this.closeButton = (TextView) inflate.findViewById(R.id.btnClose);
+        this.closeButton = inflate.findViewById(R.id.btnClose);
         this.closeButton.setOnClickListener(this);
 
         // Requested before the dialog's content is set.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
-        AdHelper.showBanner(getActivity(),
-                (NativeAdViewContentStream) inflate.findViewById(R.id.xInfoMco));
+        AdHelper.showBanner(getActivity(), inflate.findViewById(R.id.xInfoMco));
 
         JurassicMainAPP.logScreen(getContext(), "JurassicInstall");
         return inflate;
@@ -58,15 +55,11 @@ public class InstallDialogFragment extends DialogFragment implements View.OnClic
     private void openStore() {
         JurassicMainAPP.logScreen(getContext(), "JurassicInstall:Get");
         try {
-            StringBuilder sb = new StringBuilder();
-            sb.append("market://details?id=");
-            sb.append("com.mojang.minecraftpe");
-            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.mojang.minecraftpe")));
         } catch (ActivityNotFoundException e) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("https://play.google.com/store/apps/details?id=");
-            sb2.append("com.mojang.minecraftpe");
-            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb2.toString())));
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
         }
     }
 }

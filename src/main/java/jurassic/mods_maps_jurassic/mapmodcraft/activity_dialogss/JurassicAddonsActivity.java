@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import jurassic.mods_maps_jurassic.mapmodcraft.AdHelper;
 import jurassic.mods_maps_jurassic.mapmodcraft.JurassicMainAPP;
 import jurassic.mods_maps_jurassic.mapmodcraft.R;
@@ -25,9 +23,9 @@ public class JurassicAddonsActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.jurassicmain_recycle);
 
-        AdHelper.showBanner(this, (NativeAdViewContentStream) findViewById(R.id.appodealBann));
+        AdHelper.showBanner(this, findViewById(R.id.appodealBann));
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The list's own size does not depend on its contents, so item changes skip a full
         // relayout.

@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.material.snackbar.Snackbar;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -67,21 +66,20 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
         super.onCreate(bundle);
         setContentView(R.layout.jurassicdetail_itemss);
 
-        AdHelper.showBanner(this,
-                (NativeAdViewContentStream) findViewById(R.id.bannerItems));
+        AdHelper.showBanner(this, findViewById(R.id.bannerItems));
 
-        this.backButton = (ImageView) findViewById(R.id.ivBack);
+        this.backButton = findViewById(R.id.ivBack);
         this.backButton.setOnClickListener(this);
 
-        this.installButton = (CardView) findViewById(R.id.btnInstall);
+        this.installButton = findViewById(R.id.btnInstall);
         this.installButton.setOnClickListener(this);
 
-        this.favoriteButton = (ImageView) findViewById(R.id.ivBest);
+        this.favoriteButton = findViewById(R.id.ivBest);
         this.favoriteButton.setOnClickListener(this);
 
-        this.iconView = (ImageView) findViewById(R.id.iv);
-        this.titleView = (TextView) findViewById(R.id.tvTitle);
-        this.descriptionView = (TextView) findViewById(R.id.tvDescription);
+        this.iconView = findViewById(R.id.iv);
+        this.titleView = findViewById(R.id.tvTitle);
+        this.descriptionView = findViewById(R.id.tvDescription);
 
         // The selected index picks the mod and is also the key stored as a favourite.
         modId = JurassicMainAPP.getSelectedIndex(this);
@@ -397,9 +395,9 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
         // The archive and each entry's streams are closed on success and on failure alike.
         try (ZipFile zipFile = new ZipFile(file)) {
             new File(str2).mkdir();
-            Enumeration entries = zipFile.entries();
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
-                ZipEntry zipEntry = (ZipEntry) entries.nextElement();
+                ZipEntry zipEntry = entries.nextElement();
                 File file2 = new File(str2, zipEntry.getName());
                 File parentFile = file2.getParentFile();
                 // An entry whose resolved path leaves str2, for example "../x", aborts the whole

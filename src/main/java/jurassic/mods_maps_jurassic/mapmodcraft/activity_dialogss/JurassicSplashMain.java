@@ -29,14 +29,13 @@ public class JurassicSplashMain extends AppCompatActivity {
         setContentView(R.layout.jurassicsplashh);
         AppCenter.start(getApplication(), "YOUR_APP_CENTER_SECRET", Analytics.class, Crashes.class);
 
-        String appKey = "YOUR_IRONSOURCE_APP_KEY";
         // Both ad SDKs are set up here, before the detail screen asks either of them for a
         // rewarded video.
-        IronSource.init(this, appKey, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO);
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL,
+                IronSource.AD_UNIT.REWARDED_VIDEO);
         IronSource.loadInterstitial();
 
-        String appoAppKey = "YOUR_APPODEAL_APP_KEY";
-        Appodeal.initialize(this, appoAppKey, Appodeal.INTERSTITIAL | Appodeal.NATIVE |
+        Appodeal.initialize(this, "YOUR_APPODEAL_APP_KEY", Appodeal.INTERSTITIAL | Appodeal.NATIVE |
                 Appodeal.REWARDED_VIDEO);
 
         h.a.g.a.a checker = new h.a.g.a.a();
