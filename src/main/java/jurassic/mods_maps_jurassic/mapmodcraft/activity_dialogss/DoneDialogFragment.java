@@ -63,8 +63,8 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
         JurassicMainAPP.logScreen(getContext(), "JurassicInstall:StartMcpe");
         // Uses the same selected index as the detail screen, so it opens the file just copied.
         ItemData modData = JurassicMainAPP.mods.get(JurassicMainAPP.getSelectedIndex(getContext()));
-        String str = modData.category;
-        String ext = getFileExtension(str);
+        String fileName = modData.category;
+        String ext = getFileExtension(fileName);
 
         Intent intent;
         // Only these Minecraft file types are handed to the game; anything else, including
@@ -72,7 +72,7 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
         if (ext.equals("mcpack") || ext.equals("mcworld") || ext.equals("mcaddon") || ext.equals("mctemplate")) {
             intent = getActivity().getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
             intent.setAction(Intent.ACTION_VIEW);
-            File file = new File(StorageUtils.getModFolder(getActivity()).getPath(), str);
+            File file = new File(StorageUtils.getModFolder(getActivity()).getPath(), fileName);
             // The authority must match the FileProvider declared as the package name plus
             // ".provider".
             intent.setData(FileProvider.getUriForFile(getActivity(),
@@ -86,7 +86,7 @@ public class DoneDialogFragment extends DialogFragment implements View.OnClickLi
         startActivity(intent);
     }
 
-    private String getFileExtension(String str) {
-        return MimeTypeMap.getFileExtensionFromUrl(str);
+    private String getFileExtension(String fileName) {
+        return MimeTypeMap.getFileExtensionFromUrl(fileName);
     }
 }

@@ -197,8 +197,8 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
     }
 
     public void showPermissionSnackbar() {
-        Snackbar make = Snackbar.make(getWindow().getDecorView().getRootView(), getString(R.string.rt), Snackbar.LENGTH_LONG);
-        make.setAction(getString(R.string.uj), new View.OnClickListener() {
+        Snackbar snackbar = Snackbar.make(getWindow().getDecorView().getRootView(), getString(R.string.rt), Snackbar.LENGTH_LONG);
+        snackbar.setAction(getString(R.string.uj), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAppSettings();
@@ -206,27 +206,27 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
                         Toast.LENGTH_SHORT).show();
             }
         });
-        make.show();
+        snackbar.show();
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Whatever the result code, coming back from settings retries the install; startInstall
         // checks the permission again before copying.
-        if (i == 911) {
+        if (requestCode == 911) {
             startInstall();
         } else {
-            super.onActivityResult(i, i2, intent);
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != 911) {
             return;
         }
         // An empty result array means the request was cancelled and is handled like a denial.
-        if (iArr.length <= 0 || iArr[0] != PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, getString(R.string.rt), Toast.LENGTH_SHORT).show();
         } else {
             startInstall();
@@ -297,7 +297,7 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
 
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
-                        public void onRewardedVideoLoaded(boolean z) {
+                        public void onRewardedVideoLoaded(boolean isPrecache) {
                         }
 
                         @Override
@@ -315,11 +315,11 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
                         }
 
                         @Override
-                        public void onRewardedVideoFinished(double d, String str) {
+                        public void onRewardedVideoFinished(double amount, String name) {
                         }
 
                         @Override
-                        public void onRewardedVideoClosed(boolean z) {
+                        public void onRewardedVideoClosed(boolean finished) {
                             startInstall();
                         }
 
@@ -354,30 +354,30 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
      * <folder>/dino/, and the archive deleted. Other files stay as copied.
      */
     private void copyAssetToStorage() throws Exception {
-        InputStream open = getAssets().open(modInfo.category);
-        File file = new File(StorageUtils.getModFolder(this).getPath());
+        InputStream input = getAssets().open(modInfo.category);
+        File modFolder = new File(StorageUtils.getModFolder(this).getPath());
         // mkdir creates only the last folder, so the mod folder's parent must already exist.
-        if (!file.exists()) {
-            file.mkdir();
+        if (!modFolder.exists()) {
+            modFolder.mkdir();
         }
         String fileExtension = getFileExtension(modInfo.category);
-        String stripExtension = stripExtension(modInfo.category);
-        String str = StorageUtils.getModFolder(this).getPath() + "/" + modInfo.category;
+        String baseName = stripExtension(modInfo.category);
+        String targetPath = StorageUtils.getModFolder(this).getPath() + "/" + modInfo.category;
         // Both streams are closed on every path, also when the file cannot be opened or written.
-        try (open; FileOutputStream fileOutputStream = new FileOutputStream(str)) {
+        try (input; FileOutputStream fileOutputStream = new FileOutputStream(targetPath)) {
             // Only the bytes actually read are written, since the final read is usually shorter
             // than 1024.
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             while (true) {
-                int read = open.read(bArr);
+                int read = input.read(buffer);
                 if (read != -1) {
-                    fileOutputStream.write(bArr, 0, read);
+                    fileOutputStream.write(buffer, 0, read);
                 } else {
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    open.close();
+                    input.close();
                     if (fileExtension.equals("zip")) {
-                        unzip(str, StorageUtils.getModFolder(this).getPath() + "/" + stripExtension + "/");
+                        unzip(targetPath, StorageUtils.getModFolder(this).getPath() + "/" + baseName + "/");
                         return;
                     }
                     return;
@@ -387,22 +387,23 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Extracts every entry of archive str under folder str2, then deletes the archive. str2 ends
-     * with a separator, so the prefix check cannot match a sibling such as "dino2".
+     * Extracts every entry of archive zipPath under folder targetFolder, then deletes the archive.
+     * targetFolder ends with a separator, so the prefix check cannot match a sibling such as
+     * "dino2".
      */
-    private void unzip(String str, String str2) throws Exception {
-        File file = new File(str);
+    private void unzip(String zipPath, String targetFolder) throws Exception {
+        File archive = new File(zipPath);
         // The archive and each entry's streams are closed on success and on failure alike.
-        try (ZipFile zipFile = new ZipFile(file)) {
-            new File(str2).mkdir();
+        try (ZipFile zipFile = new ZipFile(archive)) {
+            new File(targetFolder).mkdir();
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry zipEntry = entries.nextElement();
-                File file2 = new File(str2, zipEntry.getName());
-                File parentFile = file2.getParentFile();
-                // An entry whose resolved path leaves str2, for example "../x", aborts the whole
-                // extraction with SecurityException; files written before it stay.
-                if (!file2.getCanonicalPath().startsWith(str2)) {
+                File entryFile = new File(targetFolder, zipEntry.getName());
+                File parentFile = entryFile.getParentFile();
+                // An entry whose resolved path leaves targetFolder, for example "../x", aborts the
+                // whole extraction with SecurityException; files written before it stay.
+                if (!entryFile.getCanonicalPath().startsWith(targetFolder)) {
                     throw new SecurityException("!CanonicalPath");
                 }
                 // A directory entry only gets its parent created here; its own folder appears
@@ -410,14 +411,14 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
                 parentFile.mkdirs();
                 if (!zipEntry.isDirectory()) {
                     try (BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
-                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2), 2048)) {
-                        byte[] bArr = new byte[2048];
+                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(entryFile), 2048)) {
+                        byte[] buffer = new byte[2048];
                         while (true) {
-                            int read = bufferedInputStream.read(bArr, 0, 2048);
+                            int read = bufferedInputStream.read(buffer, 0, 2048);
                             if (read == -1) {
                                 break;
                             }
-                            bufferedOutputStream.write(bArr, 0, read);
+                            bufferedOutputStream.write(buffer, 0, read);
                         }
                         bufferedOutputStream.flush();
                         bufferedOutputStream.close();
@@ -429,7 +430,7 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
         // Reached only if every entry was extracted; any exception above leaves the archive in
         // place.
         try {
-            file.delete();
+            archive.delete();
         } catch (Exception e) {
         }
     }
@@ -449,16 +450,16 @@ public class JurassicMod_deatils extends AppCompatActivity implements View.OnCli
     /**
      * Text after the last dot, or an empty string when there is none, as MimeTypeMap returns it.
      */
-    private String getFileExtension(String str) {
-        return MimeTypeMap.getFileExtensionFromUrl(str);
+    private String getFileExtension(String fileName) {
+        return MimeTypeMap.getFileExtensionFromUrl(fileName);
     }
 
     /**
      * Drops the extension and its dot: "dino.zip" has length 8 and extension length 3, so
      * substring(0, 4) gives "dino". The result is only used for zip files.
      */
-    private String stripExtension(String str) {
-        return str.substring(0, str.length() - getFileExtension(str).length() - 1);
+    private String stripExtension(String fileName) {
+        return fileName.substring(0, fileName.length() - getFileExtension(fileName).length() - 1);
     }
 
     /**
