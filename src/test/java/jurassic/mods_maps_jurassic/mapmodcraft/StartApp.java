@@ -1,11 +1,8 @@
 package jurassic.mods_maps_jurassic.mapmodcraft;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +44,7 @@ public class StartApp {
         RecyclerView rv = main.findViewById(R.id.rv);
         for (int i = 0; i < rv.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) rv.getChildAt(i);
-            int star = shadowOf(((ImageView) row.findViewById(R.id.ivBest)).getDrawable()).getCreatedFromResId();
+            int star = CatalogueTest.iconOf(row.findViewById(R.id.ivBest));
             System.out.println("  " + ((TextView) row.findViewById(R.id.tvTitle)).getText()
                     + (star == R.drawable.jurassicfav_full ? "  [favourite]" : ""));
         }
